@@ -1,0 +1,25 @@
+package ca.pellaro.wbcsd.impl;
+
+import ca.pellaro.wbcsd.String50;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * This is a restriction type.
+ */
+public class String50Impl extends JavaStringHolderEx implements String50 {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Public construction always passes false as the second flag; subclasses choose it through the
+     * protected constructor.
+     */
+    public String50Impl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected String50Impl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

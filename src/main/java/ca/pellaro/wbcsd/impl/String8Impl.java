@@ -1,0 +1,25 @@
+package ca.pellaro.wbcsd.impl;
+
+import ca.pellaro.wbcsd.String8;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * This is a restriction type.
+ */
+public class String8Impl extends JavaStringHolderEx implements String8 {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Public construction always passes false as the second flag; subclasses choose it through the
+     * protected constructor.
+     */
+    public String8Impl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected String8Impl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

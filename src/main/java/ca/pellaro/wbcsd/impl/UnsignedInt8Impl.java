@@ -1,0 +1,25 @@
+package ca.pellaro.wbcsd.impl;
+
+import ca.pellaro.wbcsd.UnsignedInt8;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+
+/**
+ * This is a restriction type.
+ */
+public class UnsignedInt8Impl extends JavaIntHolderEx implements UnsignedInt8 {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Public construction always passes false as the second flag; subclasses choose it through the
+     * protected constructor.
+     */
+    public UnsignedInt8Impl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected UnsignedInt8Impl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
