@@ -13,7 +13,7 @@ public interface AssociatedRourke extends org.apache.xmlbeans.XmlString
      * resources on that loader's classpath, or every use of this type fails here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociatedRourke.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("associatedrourke578ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssociatedRourke.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("associatedrourkecde9type");
     
     /**
      * The value comes back as the base type; compare it with the constants above or switch on

@@ -13,7 +13,7 @@ public interface BORNWBCSDBatch extends org.apache.xmlbeans.XmlObject
      * classpath, or every use of this type fails here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BORNWBCSDBatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("bornwbcsdbatchdffetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BORNWBCSDBatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("bornwbcsdbatch4c89type");
     
     /**
      * Gets array of all "PatientInfo" elements

@@ -25,7 +25,7 @@ public interface Medication extends XmlObject {
      * Medication, so the compiled schema type system must be reachable from that loader. The class
      * object is cached in ClassLiteralLoader and looked up only while that cache is still null.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.medicationClass == null ? ClassLiteralLoader.medicationClass = ClassLiteralLoader.loadClass("ca.pellaro.wbcsd.Medication") : ClassLiteralLoader.medicationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("medication7404type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.medicationClass == null ? ClassLiteralLoader.medicationClass = ClassLiteralLoader.loadClass("ca.pellaro.wbcsd.Medication") : ClassLiteralLoader.medicationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("medication6cdetype");
 
     /**
      * Every field follows one pattern. get returns the plain Java value and xget the schema-typed

@@ -16,7 +16,7 @@ public interface PatientInfo extends XmlObject
      * Resolved once, when this interface is first initialized, and every Factory method below
      * relies on it. The Class is cached in ClassLookup so later lookups skip Class.forName. Its
      * loader is searched for the named type system, so the type system name and
-     * "patientinfo1516type" must match the compiled schema exactly. The null check is not
+     * "patientinfo66f0type" must match the compiled schema exactly. The null check is not
      * synchronized, so two threads may both call loadClass for the same name. If loading fails,
      * the Error escapes initialization, and later uses of this interface in that loader fail
      * again.
@@ -24,7 +24,7 @@ public interface PatientInfo extends XmlObject
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           (ClassLookup.patientInfoClass == null ? (ClassLookup.patientInfoClass = ClassLookup.loadClass("ca.pellaro.wbcsd.PatientInfo")) : ClassLookup.patientInfoClass).getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("patientinfo1516type");
+          "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("patientinfo66f0type");
     
     /**
      * Gets the "organizationID" element
@@ -652,7 +652,7 @@ public interface PatientInfo extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               (ClassLookup.organizationIDClass == null ? (ClassLookup.organizationIDClass = ClassLookup.loadClass("ca.pellaro.wbcsd.PatientInfo$OrganizationID")) : ClassLookup.organizationIDClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("organizationid83e0elemtype");
+              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("organizationidcabaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -700,7 +700,7 @@ public interface PatientInfo extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               (ClassLookup.healthCardNumClass == null ? (ClassLookup.healthCardNumClass = ClassLookup.loadClass("ca.pellaro.wbcsd.PatientInfo$HealthCardNum")) : ClassLookup.healthCardNumClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("healthcardnumd53celemtype");
+              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("healthcardnum2a16elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -744,7 +744,7 @@ public interface PatientInfo extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               (ClassLookup.chartNumberClass == null ? (ClassLookup.chartNumberClass = ClassLookup.loadClass("ca.pellaro.wbcsd.PatientInfo$ChartNumber")) : ClassLookup.chartNumberClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("chartnumberbce9elemtype");
+              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("chartnumberf043elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -787,7 +787,7 @@ public interface PatientInfo extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               (ClassLookup.uniqueVendorIDSequenceClass == null ? (ClassLookup.uniqueVendorIDSequenceClass = ClassLookup.loadClass("ca.pellaro.wbcsd.PatientInfo$UniqueVendorIDSequence")) : ClassLookup.uniqueVendorIDSequenceClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("uniquevendoridsequence5d47elemtype");
+              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("uniquevendoridsequence6fa1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -830,7 +830,7 @@ public interface PatientInfo extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               (ClassLookup.lastNameClass == null ? (ClassLookup.lastNameClass = ClassLookup.loadClass("ca.pellaro.wbcsd.PatientInfo$LastName")) : ClassLookup.lastNameClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("lastnamefd53elemtype");
+              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("lastnamef5adelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -873,7 +873,7 @@ public interface PatientInfo extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               (ClassLookup.firstNameClass == null ? (ClassLookup.firstNameClass = ClassLookup.loadClass("ca.pellaro.wbcsd.PatientInfo$FirstName")) : ClassLookup.firstNameClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("firstnamef47delemtype");
+              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("firstname11d7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -915,7 +915,7 @@ public interface PatientInfo extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               (ClassLookup.residentCityClass == null ? (ClassLookup.residentCityClass = ClassLookup.loadClass("ca.pellaro.wbcsd.PatientInfo$ResidentCity")) : ClassLookup.residentCityClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("residentcityd06delemtype");
+              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("residentcity65c7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -959,7 +959,7 @@ public interface PatientInfo extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
               (ClassLookup.residentPostalCodeClass == null ? (ClassLookup.residentPostalCodeClass = ClassLookup.loadClass("ca.pellaro.wbcsd.PatientInfo$ResidentPostalCode")) : ClassLookup.residentPostalCodeClass).getClassLoader(), 
-              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("residentpostalcode639aelemtype");
+              "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("residentpostalcode9774elemtype");
         
         /**
          * A factory class with static methods for creating instances

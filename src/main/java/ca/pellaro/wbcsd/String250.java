@@ -13,7 +13,7 @@ public interface String250 extends XmlString
      * initialisation. The handle must name a component that exists in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String250.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("string250fe3ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String250.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("string250dc79type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface String2500 extends XmlString
      * initialisation. The handle must name a component that exists in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String2500.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("string25007029type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String2500.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("string2500afa3type");
     
     /**
      * A factory class with static methods for creating instances

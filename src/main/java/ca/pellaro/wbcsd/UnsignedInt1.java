@@ -26,7 +26,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
     * this interface's own class loader. Every factory method below passes this handle to the
     * loader.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UnsignedInt1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("unsignedint1458ctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UnsignedInt1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("unsignedint12686type");
 
    /**
     * Returns the value as a Java int, so it can only carry values up to Integer.MAX_VALUE. The

@@ -25,7 +25,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
     * Looked up once, on first use of the interface, through the class loader that loaded it. All
     * factory methods below hand this handle to the type loader.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UnsignedInt5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("unsignedint53590type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UnsignedInt5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("unsignedint5b88atype");
 
    /**
     * Gives the value as a Java int, which holds at most Integer.MAX_VALUE. The inherited long

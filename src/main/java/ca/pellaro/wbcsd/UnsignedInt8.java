@@ -25,7 +25,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
     * Resolved a single time, at interface initialization, via this interface's own class loader.
     * The factory methods all pass this handle along.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UnsignedInt8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("unsignedint86993type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UnsignedInt8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("unsignedint8660dtype");
 
    /**
     * Exposes the value as a Java int, capped at Integer.MAX_VALUE. Use the inherited long getters

@@ -25,7 +25,7 @@ public interface Vaccine extends XmlObject
      * passes this type, which is what makes their results Vaccine instances.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((VaccineClassHolder.vaccineClass == null ? (VaccineClassHolder.vaccineClass = VaccineClassHolder.lookupClass("ca.pellaro.wbcsd.Vaccine")) : VaccineClassHolder.vaccineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("vaccineeaf8type");
+            XmlBeans.typeSystemForClassLoader((VaccineClassHolder.vaccineClass == null ? (VaccineClassHolder.vaccineClass = VaccineClassHolder.lookupClass("ca.pellaro.wbcsd.Vaccine")) : VaccineClassHolder.vaccineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("vaccine7dd2type");
 
     /**
      * Gets the "dateReceived" element

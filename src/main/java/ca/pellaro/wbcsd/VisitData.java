@@ -24,7 +24,7 @@ public interface VisitData extends XmlObject
      * with NoClassDefFoundError and no Factory method can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((VisitDataClassHolder.visitDataClass == null ? (VisitDataClassHolder.visitDataClass = VisitDataClassHolder.lookupClass("ca.pellaro.wbcsd.VisitData")) : VisitDataClassHolder.visitDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("visitdata7118type");
+            XmlBeans.typeSystemForClassLoader((VisitDataClassHolder.visitDataClass == null ? (VisitDataClassHolder.visitDataClass = VisitDataClassHolder.lookupClass("ca.pellaro.wbcsd.VisitData")) : VisitDataClassHolder.visitDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029").resolveHandle("visitdata13f2type");
 
     /**
      * Gets the "visitDate" element
