@@ -2,6 +2,7 @@ package ca.pellaro.wbcsd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,6 +12,7 @@ import java.util.Set;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SchemaTypeSystem;
+import org.apache.xmlbeans.XmlBeans;
 import org.junit.Test;
 
 import schemaorg_apache_xmlbeans.system.s761ADF3B56CE367D947A0493BF1C1029.TypeSystemHolder;
@@ -36,13 +38,14 @@ public class TypeSystemTest {
     }
 
     @Test
-    public void everyTypeOfTheSchemaResolvesToItsInterface() throws Exception {
+    public void everyTypeOfTheSchemaResolvesToItsInterfaceAndClass() throws Exception {
         SchemaTypeSystem system = TypeSystemHolder.typeSystem;
         Set<SchemaType> resolved = new HashSet<SchemaType>();
         for (Class<?> c : INTERFACES) {
             SchemaType type = typeOf(c);
             assertSame(c.getName(), system, type.getTypeSystem());
             assertEquals(c, type.getJavaClass());
+            assertTrue(c.getName(), c.isInstance(XmlBeans.getContextTypeLoader().newInstance(type, null)));
             resolved.add(type);
         }
         List<SchemaType> schemaTypes = new ArrayList<SchemaType>(Arrays.asList(system.globalTypes()));
