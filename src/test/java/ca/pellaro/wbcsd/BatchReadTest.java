@@ -94,19 +94,21 @@ public class BatchReadTest {
 
     @Test
     public void aMissingOptionalElementReadsAsNullOrZero() throws Exception {
-        PatientInfo arjun = readSample().getPatientInfoArray(1);
+        BORNWBCSDBatch batch = readSample();
+        PatientInfo emma = batch.getPatientInfoArray(0);
+        PatientInfo arjun = batch.getPatientInfoArray(1);
         assertFalse(arjun.isSetResidentAddressLine1());
         assertNull(arjun.getResidentAddressLine1());
         assertNull(arjun.xgetResidentCity());
         assertNull(arjun.getResidentCountryProvince());
-        VisitData second = readSample().getPatientInfoArray(0).getVisitDataArray(1);
+        VisitData second = emma.getVisitDataArray(1);
         assertFalse(second.isSetWeight());
         assertEquals(0, second.getWeight());
         assertNull(second.getHeight());
-        Vaccine vaccine = readSample().getPatientInfoArray(0).getImmunizationDataArray(0).getVaccineArray(1);
+        Vaccine vaccine = emma.getImmunizationDataArray(0).getVaccineArray(1);
         assertFalse(vaccine.isSetDateReceived());
         assertNull(vaccine.getDateReceived());
-        Referral referral = readSample().getPatientInfoArray(0).getReferralArray(0);
+        Referral referral = emma.getReferralArray(0);
         assertFalse(referral.isSetPrimaryPhysicianType());
         assertNull(referral.getPrimaryPhysicianType());
         assertTrue(referral.isSetReferralCategory());
@@ -114,7 +116,8 @@ public class BatchReadTest {
 
     @Test
     public void anIndexPastTheEndThrows() throws Exception {
-        PatientInfo emma = readSample().getPatientInfoArray(0);
+        BORNWBCSDBatch batch = readSample();
+        PatientInfo emma = batch.getPatientInfoArray(0);
         try {
             emma.getVisitDataArray(2);
             fail("VisitData 2 of 2");
@@ -126,7 +129,7 @@ public class BatchReadTest {
         } catch (IndexOutOfBoundsException expected) {
         }
         try {
-            readSample().getPatientInfoArray(2);
+            batch.getPatientInfoArray(2);
             fail("PatientInfo 2 of 2");
         } catch (IndexOutOfBoundsException expected) {
         }
