@@ -13,6 +13,7 @@ import java.util.GregorianCalendar;
 
 import javax.xml.namespace.QName;
 
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
@@ -139,5 +140,34 @@ public class BatchWriteTest {
                 "<p xmlns:w='" + NS + "'><w:LastName>Roy</w:LastName></p>",
                 new XmlOptions().setLoadReplaceDocumentElement(null)));
         assertEquals("Roy", batch.getPatientInfoArray(0).getLastName());
+    }
+
+    /** Runs the setter while this thread holds the document's lock: the setter must wait for it. */
+    static void assertWaitsForLock(XmlObject document, Runnable setter) throws InterruptedException {
+        Thread thread = new Thread(setter);
+        synchronized (document.monitor()) {
+            thread.start();
+            while (thread.getState() == Thread.State.NEW || thread.getState() == Thread.State.RUNNABLE) {
+                Thread.yield();
+            }
+            assertEquals(Thread.State.BLOCKED, thread.getState());
+        }
+        thread.join();
+    }
+
+    @Test
+    public void arraySettersHoldTheDocumentLock() throws Exception {
+        final BORNWBCSDBatch batch = BatchReadTest.readSample();
+        final PatientInfo emma = batch.getPatientInfoArray(0);
+        final VisitData visit = emma.getVisitDataArray(0);
+        final ImmunizationData immunization = emma.getImmunizationDataArray(0);
+        assertWaitsForLock(batch, () -> visit.setMedicationArray(new Medication[0]));
+        assertWaitsForLock(batch, () -> visit.setHealthProblemArray(new HealthProblem[0]));
+        assertWaitsForLock(batch, () -> immunization.setVaccineArray(new Vaccine[0]));
+        assertWaitsForLock(batch, () -> emma.setVisitDataArray(new VisitData[0]));
+        assertWaitsForLock(batch, () -> emma.setImmunizationDataArray(new ImmunizationData[0]));
+        assertWaitsForLock(batch, () -> emma.setReferralArray(new Referral[0]));
+        assertWaitsForLock(batch, () -> batch.setPatientInfoArray(new PatientInfo[0]));
+        assertEquals(0, batch.sizeOfPatientInfoArray());
     }
 }

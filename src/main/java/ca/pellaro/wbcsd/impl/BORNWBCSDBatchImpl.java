@@ -65,12 +65,15 @@ public class BORNWBCSDBatchImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets array of all "PatientInfo" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "PatientInfo" element
      */
     public void setPatientInfoArray(ca.pellaro.wbcsd.PatientInfo[] patientInfoArray)
     {
-        check_orphaned();
-        arraySetterHelper(patientInfoArray, PATIENTINFO$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(patientInfoArray, PATIENTINFO$0);
+        }
     }
     
     /**

@@ -65,12 +65,15 @@ public class ImmunizationDataImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Sets array of all "Vaccine" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Vaccine" element
      */
     public void setVaccineArray(ca.pellaro.wbcsd.Vaccine[] vaccineArray)
     {
-        check_orphaned();
-        arraySetterHelper(vaccineArray, VACCINE$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(vaccineArray, VACCINE$0);
+        }
     }
     
     /**

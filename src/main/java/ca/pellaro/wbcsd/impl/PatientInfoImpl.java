@@ -1169,12 +1169,15 @@ public class PatientInfoImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets array of all "VisitData" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "VisitData" element
      */
     public void setVisitDataArray(ca.pellaro.wbcsd.VisitData[] visitDataArray)
     {
-        check_orphaned();
-        arraySetterHelper(visitDataArray, VISITDATA$28);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(visitDataArray, VISITDATA$28);
+        }
     }
     
     /**
@@ -1272,12 +1275,15 @@ public class PatientInfoImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets array of all "ImmunizationData" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "ImmunizationData" element
      */
     public void setImmunizationDataArray(ca.pellaro.wbcsd.ImmunizationData[] immunizationDataArray)
     {
-        check_orphaned();
-        arraySetterHelper(immunizationDataArray, IMMUNIZATIONDATA$30);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(immunizationDataArray, IMMUNIZATIONDATA$30);
+        }
     }
     
     /**
@@ -1375,12 +1381,15 @@ public class PatientInfoImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets array of all "Referral" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Referral" element
      */
     public void setReferralArray(ca.pellaro.wbcsd.Referral[] referralArray)
     {
-        check_orphaned();
-        arraySetterHelper(referralArray, REFERRAL$32);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(referralArray, REFERRAL$32);
+        }
     }
     
     /**

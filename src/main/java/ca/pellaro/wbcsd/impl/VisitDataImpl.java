@@ -310,8 +310,11 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
      * Replaces the whole Medication sequence with the given array.
      */
     public void setMedicationArray(Medication[] medications) {
-        check_orphaned();
-        arraySetterHelper(medications, MEDICATION$6);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(medications, MEDICATION$6);
+        }
     }
 
     /**
@@ -410,8 +413,11 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
     }
 
     public void setHealthProblemArray(HealthProblem[] problems) {
-        check_orphaned();
-        arraySetterHelper(problems, HEALTHPROBLEM$8);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(problems, HEALTHPROBLEM$8);
+        }
     }
 
     /**
