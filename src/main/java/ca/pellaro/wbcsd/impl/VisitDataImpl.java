@@ -47,7 +47,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue value = (SimpleValue)get_store().find_element_user(VISIT_DATE$0, 0);
             if (value == null) {
                 return null;
@@ -63,7 +62,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             XmlDate date = (XmlDate)get_store().find_element_user(VISIT_DATE$0, 0);
             return date;
         }
@@ -85,12 +83,11 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            Object value = (SimpleValue)get_store().find_element_user(VISIT_DATE$0, 0);
+            SimpleValue value = (SimpleValue)get_store().find_element_user(VISIT_DATE$0, 0);
             if (value == null) {
                 value = (SimpleValue)get_store().add_element_user(VISIT_DATE$0);
             }
-            ((SimpleValue)value).setCalendarValue(visitDate);
+            value.setCalendarValue(visitDate);
         }
     }
 
@@ -102,7 +99,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             XmlDate existing = (XmlDate)get_store().find_element_user(VISIT_DATE$0, 0);
             if (existing == null) {
                 existing = (XmlDate)get_store().add_element_user(VISIT_DATE$0);
@@ -129,7 +125,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue value = (SimpleValue)get_store().find_element_user(HEIGHT$2, 0);
             if (value == null) {
                 return null;
@@ -142,7 +137,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             UnsignedDecimal31 height = (UnsignedDecimal31)get_store().find_element_user(HEIGHT$2, 0);
             return height;
         }
@@ -163,12 +157,11 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            Object value = (SimpleValue)get_store().find_element_user(HEIGHT$2, 0);
+            SimpleValue value = (SimpleValue)get_store().find_element_user(HEIGHT$2, 0);
             if (value == null) {
                 value = (SimpleValue)get_store().add_element_user(HEIGHT$2);
             }
-            ((SimpleValue)value).setBigDecimalValue(height);
+            value.setBigDecimalValue(height);
         }
     }
 
@@ -176,7 +169,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             UnsignedDecimal31 existing = (UnsignedDecimal31)get_store().find_element_user(HEIGHT$2, 0);
             if (existing == null) {
                 existing = (UnsignedDecimal31)get_store().add_element_user(HEIGHT$2);
@@ -201,7 +193,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue value = (SimpleValue)get_store().find_element_user(WEIGHT$4, 0);
             if (value == null) {
                 return 0;
@@ -214,7 +205,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             UnsignedInt5 weight = (UnsignedInt5)get_store().find_element_user(WEIGHT$4, 0);
             return weight;
         }
@@ -235,12 +225,11 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            Object value = (SimpleValue)get_store().find_element_user(WEIGHT$4, 0);
+            SimpleValue value = (SimpleValue)get_store().find_element_user(WEIGHT$4, 0);
             if (value == null) {
                 value = (SimpleValue)get_store().add_element_user(WEIGHT$4);
             }
-            ((SimpleValue)value).setIntValue(weight);
+            value.setIntValue(weight);
         }
     }
 
@@ -248,7 +237,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             UnsignedInt5 existing = (UnsignedInt5)get_store().find_element_user(WEIGHT$4, 0);
             if (existing == null) {
                 existing = (UnsignedInt5)get_store().add_element_user(WEIGHT$4);
@@ -289,7 +277,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             Medication medication = (Medication)get_store().find_element_user(MEDICATION$6, index);
             if (medication == null) {
                 throw new IndexOutOfBoundsException();
@@ -325,7 +312,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             Medication existing = (Medication)get_store().find_element_user(MEDICATION$6, index);
             if (existing == null) {
                 throw new IndexOutOfBoundsException();
@@ -342,7 +328,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             Medication medication = (Medication)get_store().insert_element_user(MEDICATION$6, index);
             return medication;
         }
@@ -355,7 +340,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             Medication medication = (Medication)get_store().add_element_user(MEDICATION$6);
             return medication;
         }
@@ -395,7 +379,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             HealthProblem problem = (HealthProblem)get_store().find_element_user(HEALTHPROBLEM$8, index);
             if (problem == null) {
                 throw new IndexOutOfBoundsException();
@@ -427,7 +410,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             HealthProblem existing = (HealthProblem)get_store().find_element_user(HEALTHPROBLEM$8, index);
             if (existing == null) {
                 throw new IndexOutOfBoundsException();
@@ -443,7 +425,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             HealthProblem problem = (HealthProblem)get_store().insert_element_user(HEALTHPROBLEM$8, index);
             return problem;
         }
@@ -453,7 +434,6 @@ public class VisitDataImpl extends XmlComplexContentImpl implements VisitData {
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             HealthProblem problem = (HealthProblem)get_store().add_element_user(HEALTHPROBLEM$8);
             return problem;
         }
