@@ -138,7 +138,7 @@ public interface Medication extends XmlObject {
          * Medication.type before the cast.
          */
         public static Medication parse(final String xmlAsString) throws XmlException {
-            return (Medication)XmlBeans.getContextTypeLoader().parse(xmlAsString, Medication.type, (XmlOptions)null);
+            return (Medication)XmlBeans.getContextTypeLoader().parse(xmlAsString, Medication.type, null);
         }
 
         public static Medication parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface Medication extends XmlObject {
         }
 
         public static Medication parse(final File file) throws XmlException, IOException {
-            return (Medication)XmlBeans.getContextTypeLoader().parse(file, Medication.type, (XmlOptions)null);
+            return (Medication)XmlBeans.getContextTypeLoader().parse(file, Medication.type, null);
         }
 
         public static Medication parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -154,7 +154,7 @@ public interface Medication extends XmlObject {
         }
 
         public static Medication parse(final URL u) throws XmlException, IOException {
-            return (Medication)XmlBeans.getContextTypeLoader().parse(u, Medication.type, (XmlOptions)null);
+            return (Medication)XmlBeans.getContextTypeLoader().parse(u, Medication.type, null);
         }
 
         public static Medication parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public interface Medication extends XmlObject {
         }
 
         public static Medication parse(final InputStream is) throws XmlException, IOException {
-            return (Medication)XmlBeans.getContextTypeLoader().parse(is, Medication.type, (XmlOptions)null);
+            return (Medication)XmlBeans.getContextTypeLoader().parse(is, Medication.type, null);
         }
 
         public static Medication parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public interface Medication extends XmlObject {
         }
 
         public static Medication parse(final Reader r) throws XmlException, IOException {
-            return (Medication)XmlBeans.getContextTypeLoader().parse(r, Medication.type, (XmlOptions)null);
+            return (Medication)XmlBeans.getContextTypeLoader().parse(r, Medication.type, null);
         }
 
         public static Medication parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -178,7 +178,7 @@ public interface Medication extends XmlObject {
         }
 
         public static Medication parse(final XMLStreamReader sr) throws XmlException {
-            return (Medication)XmlBeans.getContextTypeLoader().parse(sr, Medication.type, (XmlOptions)null);
+            return (Medication)XmlBeans.getContextTypeLoader().parse(sr, Medication.type, null);
         }
 
         public static Medication parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -186,7 +186,7 @@ public interface Medication extends XmlObject {
         }
 
         public static Medication parse(final Node node) throws XmlException {
-            return (Medication)XmlBeans.getContextTypeLoader().parse(node, Medication.type, (XmlOptions)null);
+            return (Medication)XmlBeans.getContextTypeLoader().parse(node, Medication.type, null);
         }
 
         public static Medication parse(final Node node, final XmlOptions options) throws XmlException {
@@ -194,7 +194,7 @@ public interface Medication extends XmlObject {
         }
 
         public static Medication parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (Medication)XmlBeans.getContextTypeLoader().parse(xis, Medication.type, (XmlOptions)null);
+            return (Medication)XmlBeans.getContextTypeLoader().parse(xis, Medication.type, null);
         }
 
         public static Medication parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -205,7 +205,7 @@ public interface Medication extends XmlObject {
          * Wraps the stream so events read through it are validated against Medication.type.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Medication.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Medication.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

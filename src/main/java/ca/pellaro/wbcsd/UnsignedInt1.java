@@ -58,7 +58,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
        * loader.
        */
       public static UnsignedInt1 newInstance() {
-         return (UnsignedInt1)XmlBeans.getContextTypeLoader().newInstance(UnsignedInt1.type, (XmlOptions)null);
+         return (UnsignedInt1)XmlBeans.getContextTypeLoader().newInstance(UnsignedInt1.type, null);
       }
 
       public static UnsignedInt1 newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
        * also raise IOException.
        */
       public static UnsignedInt1 parse(String xmlAsString) throws XmlException {
-         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnsignedInt1.type, (XmlOptions)null);
+         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnsignedInt1.type, null);
       }
 
       public static UnsignedInt1 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -79,7 +79,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt1 parse(File file) throws XmlException, IOException {
-         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(file, UnsignedInt1.type, (XmlOptions)null);
+         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(file, UnsignedInt1.type, null);
       }
 
       public static UnsignedInt1 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt1 parse(URL u) throws XmlException, IOException {
-         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(u, UnsignedInt1.type, (XmlOptions)null);
+         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(u, UnsignedInt1.type, null);
       }
 
       public static UnsignedInt1 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt1 parse(InputStream is) throws XmlException, IOException {
-         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(is, UnsignedInt1.type, (XmlOptions)null);
+         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(is, UnsignedInt1.type, null);
       }
 
       public static UnsignedInt1 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt1 parse(Reader r) throws XmlException, IOException {
-         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(r, UnsignedInt1.type, (XmlOptions)null);
+         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(r, UnsignedInt1.type, null);
       }
 
       public static UnsignedInt1 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt1 parse(XMLStreamReader sr) throws XmlException {
-         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(sr, UnsignedInt1.type, (XmlOptions)null);
+         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(sr, UnsignedInt1.type, null);
       }
 
       public static UnsignedInt1 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt1 parse(Node node) throws XmlException {
-         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(node, UnsignedInt1.type, (XmlOptions)null);
+         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(node, UnsignedInt1.type, null);
       }
 
       public static UnsignedInt1 parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt1 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(xis, UnsignedInt1.type, (XmlOptions)null);
+         return (UnsignedInt1)XmlBeans.getContextTypeLoader().parse(xis, UnsignedInt1.type, null);
       }
 
       public static UnsignedInt1 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface UnsignedInt1 extends XmlUnsignedInt {
        * full parse.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UnsignedInt1.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UnsignedInt1.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -56,7 +56,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
        * context class loader, so this type has to resolve there too.
        */
       public static UnsignedInt5 newInstance() {
-         return (UnsignedInt5)XmlBeans.getContextTypeLoader().newInstance(UnsignedInt5.type, (XmlOptions)null);
+         return (UnsignedInt5)XmlBeans.getContextTypeLoader().newInstance(UnsignedInt5.type, null);
       }
 
       public static UnsignedInt5 newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
        * readers, can also throw IOException.
        */
       public static UnsignedInt5 parse(String xmlAsString) throws XmlException {
-         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnsignedInt5.type, (XmlOptions)null);
+         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnsignedInt5.type, null);
       }
 
       public static UnsignedInt5 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt5 parse(File file) throws XmlException, IOException {
-         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(file, UnsignedInt5.type, (XmlOptions)null);
+         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(file, UnsignedInt5.type, null);
       }
 
       public static UnsignedInt5 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt5 parse(URL u) throws XmlException, IOException {
-         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(u, UnsignedInt5.type, (XmlOptions)null);
+         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(u, UnsignedInt5.type, null);
       }
 
       public static UnsignedInt5 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt5 parse(InputStream is) throws XmlException, IOException {
-         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(is, UnsignedInt5.type, (XmlOptions)null);
+         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(is, UnsignedInt5.type, null);
       }
 
       public static UnsignedInt5 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt5 parse(Reader r) throws XmlException, IOException {
-         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(r, UnsignedInt5.type, (XmlOptions)null);
+         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(r, UnsignedInt5.type, null);
       }
 
       public static UnsignedInt5 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt5 parse(XMLStreamReader sr) throws XmlException {
-         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(sr, UnsignedInt5.type, (XmlOptions)null);
+         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(sr, UnsignedInt5.type, null);
       }
 
       public static UnsignedInt5 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt5 parse(Node node) throws XmlException {
-         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(node, UnsignedInt5.type, (XmlOptions)null);
+         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(node, UnsignedInt5.type, null);
       }
 
       public static UnsignedInt5 parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt5 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(xis, UnsignedInt5.type, (XmlOptions)null);
+         return (UnsignedInt5)XmlBeans.getContextTypeLoader().parse(xis, UnsignedInt5.type, null);
       }
 
       public static UnsignedInt5 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface UnsignedInt5 extends XmlUnsignedInt {
        * the whole document is parsed.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UnsignedInt5.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UnsignedInt5.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

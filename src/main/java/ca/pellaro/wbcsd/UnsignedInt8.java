@@ -57,7 +57,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
        * interface's loader.
        */
       public static UnsignedInt8 newInstance() {
-         return (UnsignedInt8)XmlBeans.getContextTypeLoader().newInstance(UnsignedInt8.type, (XmlOptions)null);
+         return (UnsignedInt8)XmlBeans.getContextTypeLoader().newInstance(UnsignedInt8.type, null);
       }
 
       public static UnsignedInt8 newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
        * input gives XmlException. File, URL, stream and reader inputs may also give IOException.
        */
       public static UnsignedInt8 parse(String xmlAsString) throws XmlException {
-         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnsignedInt8.type, (XmlOptions)null);
+         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnsignedInt8.type, null);
       }
 
       public static UnsignedInt8 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt8 parse(File file) throws XmlException, IOException {
-         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(file, UnsignedInt8.type, (XmlOptions)null);
+         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(file, UnsignedInt8.type, null);
       }
 
       public static UnsignedInt8 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt8 parse(URL u) throws XmlException, IOException {
-         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(u, UnsignedInt8.type, (XmlOptions)null);
+         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(u, UnsignedInt8.type, null);
       }
 
       public static UnsignedInt8 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt8 parse(InputStream is) throws XmlException, IOException {
-         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(is, UnsignedInt8.type, (XmlOptions)null);
+         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(is, UnsignedInt8.type, null);
       }
 
       public static UnsignedInt8 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt8 parse(Reader r) throws XmlException, IOException {
-         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(r, UnsignedInt8.type, (XmlOptions)null);
+         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(r, UnsignedInt8.type, null);
       }
 
       public static UnsignedInt8 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt8 parse(XMLStreamReader sr) throws XmlException {
-         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(sr, UnsignedInt8.type, (XmlOptions)null);
+         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(sr, UnsignedInt8.type, null);
       }
 
       public static UnsignedInt8 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt8 parse(Node node) throws XmlException {
-         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(node, UnsignedInt8.type, (XmlOptions)null);
+         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(node, UnsignedInt8.type, null);
       }
 
       public static UnsignedInt8 parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
       }
 
       public static UnsignedInt8 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(xis, UnsignedInt8.type, (XmlOptions)null);
+         return (UnsignedInt8)XmlBeans.getContextTypeLoader().parse(xis, UnsignedInt8.type, null);
       }
 
       public static UnsignedInt8 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface UnsignedInt8 extends XmlUnsignedInt {
        * a complete parse.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UnsignedInt8.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UnsignedInt8.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
